@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PagesTest {
     private static void assertBannerLoaded(Class<? extends Activity> page) {
         Activity activity = Robolectric.buildActivity(page).setup().get();
-        TextView banner = (TextView) activity.findViewById(R.id.bannerdView_id);
+        TextView banner = activity.findViewById(R.id.bannerdView_id);
         assertEquals("Ad", banner.getText().toString());
     }
 
